@@ -82,7 +82,7 @@ class MaxVolumeViewModel(val app : Application) : AndroidViewModel(app){
      * Resolved on every access rather than cached here, so each read returns whatever
      * EffectInstance currently holds.
      */
-    val louder : LoudnessEnhancer
+    val louder : LoudnessEnhancer?
         get() = EffectInstance.getLoudnessEnhancer()
 
     /**

@@ -45,7 +45,7 @@ class DrawerMenuFragment : Fragment() {
         // before this listener is attached.
         view!!.findViewById<SwitchCompat>(R.id.swVibrator)
                 .setOnCheckedChangeListener { buttonView, isChecked ->
-                    maxVolumeViewModel.setIsVibrate(isChecked)
+                    maxVolumeViewModel.isVibrate = isChecked
                 }
     }
 
@@ -53,6 +53,6 @@ class DrawerMenuFragment : Fragment() {
         // Scoped to the activity, so the same MaxVolumeViewModel is shared with other fragments of
         // that activity.
         maxVolumeViewModel = ViewModelProvider(requireActivity()).get(MaxVolumeViewModel::class.java)
-        view!!.findViewById<SwitchCompat>(R.id.swVibrator).isChecked = maxVolumeViewModel.getIsVibrate()
+        view!!.findViewById<SwitchCompat>(R.id.swVibrator).isChecked = maxVolumeViewModel.isVibrate
     }
 }

@@ -146,7 +146,7 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
         // The range is set before the saved progress is restored in setupInterface, so a stored
         // gain up to 10000 is not clamped to a smaller default maximum.
         findViewById<RotaryButton>(R.id.louderProgress).progressMax = louder10000
-        louder = maxVolumeViewModel.getLouder()
+        louder = maxVolumeViewModel.louder
         louder?.enabled = true
 
         buttonClick()

@@ -73,7 +73,7 @@ class SplashActivity : AppCompatActivity() {
                 // is not caught.
                 val isClickCount = jsonData.getInt(remoteConfigIsClickShowAds)
                 logDebug("IsClickShowAds: $isClickCount")
-                maxVolumeViewModel.setIsShowAdsClickCount(isClickCount)
+                maxVolumeViewModel.isShowAdsClickCount = isClickCount
                 openHomeActivity()
             } else {
                 openHomeActivity()

@@ -62,7 +62,7 @@ class SelectThemeActivity : AppCompatActivity(), ThemesAdapter.OnThemesClickList
     private fun loadTheme() {
         // Assigned here because loadTheme runs before the assignment later in onCreate.
         maxVolumeViewModel = ViewModelProvider(this)[MaxVolumeViewModel::class.java]
-        val currentTheme = maxVolumeViewModel.getIsTheme()
+        val currentTheme = maxVolumeViewModel.isTheme
         if (currentTheme == Theme.Minimalist.toString()) {
             setTheme(2131952147)
         } else if (currentTheme == Theme.Golden.toString()) {
@@ -90,7 +90,7 @@ class SelectThemeActivity : AppCompatActivity(), ThemesAdapter.OnThemesClickList
     }
 
     private fun getData() {
-        val theme = maxVolumeViewModel.getIsTheme()
+        val theme = maxVolumeViewModel.isTheme
         // The order of these entries is the order of the two-column grid; each item gets the
         // currently saved theme to mark the selection.
         themeList.add(ThemeModel(2131231222, Theme.Minimalist.toString(), theme))
@@ -114,7 +114,7 @@ class SelectThemeActivity : AppCompatActivity(), ThemesAdapter.OnThemesClickList
     override fun onThemesClick(themes: ThemeModel) {
 
         // Saved before the ad so the choice stays even if the app is not reopened.
-        maxVolumeViewModel.setIsTheme(themes.name)
+        maxVolumeViewModel.isTheme = themes.name
 
         //show loading
         val view = findViewById<ProgressBar>(R.id.progressBarSelectTheme)
