@@ -19,7 +19,7 @@ object LinkOpener {
     fun resolveColor(context: Context, attr: Int): Int = resolve(context, attr).data
 
     fun applyDrawable(imageView: ImageView, drawableRes: Int) {
-        imageView.setImageResource(drawableRes)
+        loadImage(imageView, drawableRes)
     }
 
     private fun resolve(context: Context, attr: Int) =
