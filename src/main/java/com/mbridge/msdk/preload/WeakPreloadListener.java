@@ -31,17 +31,18 @@ public final class WeakPreloadListener implements PreloadListener {
 
     @Override
     public final void onPreloadFaild(String msg) {
-        // listenerRef.get() is called twice, so the listener can be collected between the check
-        // and the call; the callback is then skipped silently when the listener is gone.
-        if (null != listenerRef && null != listenerRef.get()) {
-            listenerRef.get().onPreloadFaild(msg);
+        // The listener is read once, so the callback is skipped silently when it is gone.
+        PreloadListener listener = null != listenerRef ? listenerRef.get() : null;
+        if (null != listener) {
+            listener.onPreloadFaild(msg);
         }
     }
 
     @Override
     public final void onPreloadSucceed() {
-        if (null != listenerRef && null != listenerRef.get()) {
-            listenerRef.get().onPreloadSucceed();
+        PreloadListener listener = null != listenerRef ? listenerRef.get() : null;
+        if (null != listener) {
+            listener.onPreloadSucceed();
         }
     }
 

@@ -36,10 +36,10 @@ class ForegroundService : Service() {
             // CLEAR_TASK with NEW_TASK clears any existing task and starts HomeActivity as its
             // only activity when the notification is tapped.
             mainActivityIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            // Flags 0 gives a mutable PendingIntent, which newer Android versions reject without
-            // an explicit mutability flag.
+            // Android 12 and later reject a PendingIntent without a mutability flag; nothing fills
+            // this one in, so it is immutable.
             val mainPendingIntent = PendingIntent.getActivity(this, 0,
-                    mainActivityIntent, 0)
+                    mainActivityIntent, PendingIntent.FLAG_IMMUTABLE)
             val mainId = R.layout.notification_equalizer_controller
 
             val notificationLayout = RemoteViews(packageName, mainId)

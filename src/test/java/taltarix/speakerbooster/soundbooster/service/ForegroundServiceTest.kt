@@ -36,6 +36,7 @@ class ForegroundServiceTest {
         assertTrue(notification.flags and android.app.Notification.FLAG_ONGOING_EVENT != 0)
         val opens = shadowOf(notification.contentIntent)
         assertTrue(opens.isActivityIntent)
+        assertTrue(opens.isImmutable)
         assertEquals(HomeActivity::class.java.name, opens.savedIntent.component!!.className)
 
         controller.withIntent(Intent(start).setAction("taltarix.speakerbooster.soundbooster.foregroundservice.action.stopforeground"))

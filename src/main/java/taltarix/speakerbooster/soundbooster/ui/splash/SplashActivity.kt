@@ -65,15 +65,16 @@ class SplashActivity : AppCompatActivity() {
                 val data = remoteConfig.f(remoteConfigAdsSettings)
                 val dataIndexStart = data.indexOf("{")
                 val dataIndexEnd = data.lastIndexOf("}")
-                // If either brace is missing, indexOf or lastIndexOf returns -1 and substring
-                // throws, so the home screen never opens.
-                val mainData = data.substring(dataIndexStart, dataIndexEnd + 1)
-                val jsonData = JSONObject(mainData)
-                // getInt throws if the key is absent or not numeric; like the brace lookup, this
-                // is not caught.
-                val isClickCount = jsonData.getInt(remoteConfigIsClickShowAds)
-                logDebug("IsClickShowAds: $isClickCount")
-                maxVolumeViewModel.isShowAdsClickCount = isClickCount
+                // A missing brace makes substring throw, and JSONObject or getInt throw on bad
+                // JSON or an absent or non-numeric key; then the stored count stays and home opens.
+                try {
+                    val mainData = data.substring(dataIndexStart, dataIndexEnd + 1)
+                    val jsonData = JSONObject(mainData)
+                    val isClickCount = jsonData.getInt(remoteConfigIsClickShowAds)
+                    logDebug("IsClickShowAds: $isClickCount")
+                    maxVolumeViewModel.isShowAdsClickCount = isClickCount
+                } catch (e: Exception) {
+                }
                 openHomeActivity()
             } else {
                 openHomeActivity()

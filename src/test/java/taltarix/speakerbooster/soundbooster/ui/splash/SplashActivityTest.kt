@@ -53,6 +53,18 @@ class SplashActivityTest {
     }
 
     @Test
+    fun unreadableAdsSettingsStillOpenHomeAndKeepTheCount() {
+        prefs.isShowAdsClickCount = 7
+        val served = folder.newFile("remote.properties")
+        System.setProperty(k.FILE_PROPERTY, served.path)
+        for (value in listOf("", "{\"Banner\": 1}")) {
+            served.writeText("AdsSettings=$value\n")
+            startAndOpenHome()
+            assertEquals(7, prefs.isShowAdsClickCount)
+        }
+    }
+
+    @Test
     fun failedFetchStillOpensHomeAndKeepsTheCount() {
         prefs.isShowAdsClickCount = 7
         startAndOpenHome()
