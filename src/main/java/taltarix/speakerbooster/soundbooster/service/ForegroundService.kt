@@ -72,9 +72,8 @@ class ForegroundService : Service() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name = getString(R.string.app_name)
             val descriptionText = getString(R.string.volume_text)
-            // 2 equals IMPORTANCE_LOW: shown without sound, matching PRIORITY_LOW for older
-            // versions.
-            val importance = 2
+            // Shown without sound, matching PRIORITY_LOW for older versions.
+            val importance = NotificationManager.IMPORTANCE_LOW
             // Creating a channel that already exists only updates name and description, so calling
             // this on every onCreate is harmless.
             val mChannel: NotificationChannel = NotificationChannel(CHANNEL_ID, name, importance)

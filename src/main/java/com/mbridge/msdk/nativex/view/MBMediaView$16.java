@@ -15,8 +15,7 @@ public final class MBMediaView$16 implements View.OnKeyListener {
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
         try {
-            // 4 is the back key
-            if (event.getKeyCode() == 4) {
+            if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                 MBMediaView.exitFullScreen(this.mediaView);
                 return true;
             }

@@ -459,7 +459,7 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
         }
         btnBack.setOnClickListener { dialog.dismiss() }
         if (dialog.window != null) {
-            dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         if (!maxVolumeViewModel.isShowPopup) {
             dialog.show()
@@ -514,10 +514,10 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
         myDialog.window!!.setGravity(Gravity.CENTER)
         myDialog.show()
 
-        val btnYes = myDialog.findViewById<AppCompatButton>(2131361952)
-        val btnNo = myDialog.findViewById<AppCompatButton>(2131361951)
+        val btnYes = myDialog.findViewById<AppCompatButton>(R.id.btn_yes)
+        val btnNo = myDialog.findViewById<AppCompatButton>(R.id.btn_no)
 
-        val adLayoutPopup = myDialog.findViewById<RelativeLayout>(2131362429)
+        val adLayoutPopup = myDialog.findViewById<RelativeLayout>(R.id.rvItemDialogAdViewContainer_300_250)
         AdController.loadExitAd(this, adLayoutPopup)
 
         btnYes.setOnClickListener {
