@@ -40,9 +40,7 @@ class ForegroundService : Service() {
             // this one in, so it is immutable.
             val mainPendingIntent = PendingIntent.getActivity(this, 0,
                     mainActivityIntent, PendingIntent.FLAG_IMMUTABLE)
-            val mainId = R.layout.notification_equalizer_controller
-
-            val notificationLayout = RemoteViews(packageName, mainId)
+            val notificationLayout = RemoteViews(packageName, R.layout.notification_equalizer_controller)
 
             val notification = NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(R.drawable.ic_tray_icon)

@@ -42,12 +42,7 @@ public final class MBMediaView$14 extends MediaViewPlayerView.VideoClickHandler 
                             // Each non-empty click tracking URL is reported once. An exception
                             // here is only printed, so the web view is still shown below.
                             if (campaignEx.getNativeVideoTracking() != null && campaignEx.getNativeVideoTracking().getClickTrackingUrls() != null) {
-                                String[] vukList = campaignEx.getNativeVideoTracking().getClickTrackingUrls();
-                                String[] urls = vukList;
-                                int count = vukList.length;
-
-                                for(int i = 0; i < count; ++i) {
-                                    String url = urls[i];
+                                for (String url : campaignEx.getNativeVideoTracking().getClickTrackingUrls()) {
                                     if (!TextUtils.isEmpty(url)) {
                                         ClickTracker.reportUrl(ctx, campaignEx, cid, url, false, true);
                                     }

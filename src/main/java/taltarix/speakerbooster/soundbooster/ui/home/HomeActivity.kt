@@ -112,8 +112,7 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
         //Admost
         val configuration = AdMostConfiguration.Builder(this, getString(2131886168))
         configuration.showUIWarningsForDebuggableBuild(false)
-        val args = AdMostInitCallback()
-        AdMost.getInstance().init(configuration.build(), args)
+        AdMost.getInstance().init(configuration.build(), AdMostInitCallback())
     }
 
     private fun setupUI() {
@@ -447,13 +446,12 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
         val btnUnderstand = dialog.findViewById<Button>(R.id.btnYes)
         val btnBack = dialog.findViewById<Button>(R.id.btnNo)
         btnUnderstand.setOnClickListener {
-            val intMaxVolume = getMaxVolume
             var louder = louder5000
             when (id) {
                 R.id.img175 -> louder = louder7500
                 R.id.imgMax -> louder = louder10000
             }
-            setupClickButtonAfter(intMaxVolume, louder)
+            setupClickButtonAfter(getMaxVolume, louder)
             maxVolumeViewModel.isShowPopup = true
             dialog.dismiss()
         }
@@ -464,13 +462,12 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
         if (!maxVolumeViewModel.isShowPopup) {
             dialog.show()
         } else {
-            val intMaxVolume = getMaxVolume
             var louder = louder5000
             when (id) {
                 R.id.img175 -> louder = louder7500
                 R.id.imgMax -> louder = louder10000
             }
-            setupClickButtonAfter(intMaxVolume, louder)
+            setupClickButtonAfter(getMaxVolume, louder)
         }
 
     }

@@ -165,8 +165,7 @@ public class DeviceInfoReporter implements Runnable {
     }
 
     private boolean isTokenEmpty() {
-        boolean tokenEmpty = TextUtils.isEmpty(GlobalInfo.getInstance().getToken());
-        return tokenEmpty;
+        return TextUtils.isEmpty(GlobalInfo.getInstance().getToken());
     }
 
     public static void broadcastTimestamp(long timestamp) {
