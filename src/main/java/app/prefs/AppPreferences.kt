@@ -7,12 +7,12 @@ class AppPreferences(context: Context) {
 
     private val preferences = PreferenceManager.getDefaultSharedPreferences(context)
 
-    fun getBoolean(key: String, orDefValue: Boolean) =
-        preferences.getBoolean(key, orDefValue)
+    fun getBoolean(key: String, defaultValue: Boolean) =
+        preferences.getBoolean(key, defaultValue)
 
-    fun getFloat(key: String, orDefValue: Float) = preferences.getFloat(key, orDefValue)
+    fun getFloat(key: String, defaultValue: Float) = preferences.getFloat(key, defaultValue)
 
-    fun getInt(key: String, orDefValue: Int) = preferences.getInt(key, orDefValue)
+    fun getInt(key: String, defaultValue: Int) = preferences.getInt(key, defaultValue)
 
     /**
      * toString() turns a null from the store into the text "null" rather than returning null, so

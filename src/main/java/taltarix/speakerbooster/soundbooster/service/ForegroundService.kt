@@ -21,7 +21,7 @@ class ForegroundService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        createNotificationChannel2()
+        createNotificationChannel()
     }
 
     /**
@@ -65,7 +65,7 @@ class ForegroundService : Service() {
         super.onDestroy()
     }
 
-    fun createNotificationChannel2() {
+    fun createNotificationChannel() {
         // Check if the Android Version is at least Oreo
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name = getString(R.string.app_name)

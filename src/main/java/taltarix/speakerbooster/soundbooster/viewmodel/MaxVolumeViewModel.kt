@@ -35,25 +35,25 @@ class MaxVolumeViewModel(val app : Application) : AndroidViewModel(app){
      */
     var isShowAdsClickCount: Int
         get() = preferenceUtil?.getInt(IS_SHOW_ADS_CLICK_COUNT, 5)!!
-        set(i) {
+        set(value) {
             if (preferenceUtil != null) {
-                preferenceUtil?.putInt(IS_SHOW_ADS_CLICK_COUNT, i)
+                preferenceUtil?.putInt(IS_SHOW_ADS_CLICK_COUNT, value)
             }
         }
 
     var isShowAdsCount: Int
         get() = preferenceUtil?.getInt(IS_SHOW_ADS_COUNT, 0)!!
-        set(i) {
+        set(value) {
             if (preferenceUtil != null) {
-                preferenceUtil?.putInt(IS_SHOW_ADS_COUNT, i)
+                preferenceUtil?.putInt(IS_SHOW_ADS_COUNT, value)
             }
         }
 
     var isShowPopup: Boolean
         get() = preferenceUtil?.getBoolean(IS_SHOW_POP_UP, false)!!
-        set(i) {
+        set(value) {
             if (preferenceUtil != null) {
-                preferenceUtil?.putBoolean(IS_SHOW_POP_UP, i)
+                preferenceUtil?.putBoolean(IS_SHOW_POP_UP, value)
             }
         }
     /**
@@ -62,9 +62,9 @@ class MaxVolumeViewModel(val app : Application) : AndroidViewModel(app){
      */
     var isTheme: String
         get() = preferenceUtil?.getString(IS_THEME, Theme.Minimalist.toString())!!
-        set(i) {
+        set(value) {
             if (preferenceUtil != null) {
-                preferenceUtil?.putString(IS_THEME, i)
+                preferenceUtil?.putString(IS_THEME, value)
             }
         }
 
@@ -73,9 +73,9 @@ class MaxVolumeViewModel(val app : Application) : AndroidViewModel(app){
      */
     var isVibrate: Boolean
         get() = preferenceUtil?.getBoolean(IS_VIBRATE, true)!!
-        set(i) {
+        set(value) {
             if (preferenceUtil != null) {
-                preferenceUtil?.putBoolean(IS_VIBRATE, i)
+                preferenceUtil?.putBoolean(IS_VIBRATE, value)
             }
         }
     /**
@@ -90,9 +90,9 @@ class MaxVolumeViewModel(val app : Application) : AndroidViewModel(app){
      */
     var louderProgress: Float
         get() = preferenceUtil?.getFloat(LOUDER_SLIDER, 0f)!!
-        set(i) {
+        set(value) {
             if (preferenceUtil != null) {
-                preferenceUtil?.putFloat(LOUDER_SLIDER, i)
+                preferenceUtil?.putFloat(LOUDER_SLIDER, value)
             }
         }
 }

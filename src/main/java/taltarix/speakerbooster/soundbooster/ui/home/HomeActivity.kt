@@ -45,7 +45,7 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
     private lateinit var maxVolumeViewModel: MaxVolumeViewModel
 
     private var audioVolumeObserver: VolumeController? = null
-    private var volume: AudioManager? = null
+    private var audioManager: AudioManager? = null
     private var louder: LoudnessEnhancer? = null
 
     private var louderProgressTemp: Int = -1
@@ -54,8 +54,8 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
     private val louder7500 = 7500
     private val louder10000 = 10000
 
-    private var getMaxVolume: Int = 0
-    private var getVolumeLevel: Int = 0
+    private var maxVolume: Int = 0
+    private var musicVolume: Int = 0
 
     /**
      * The theme must be applied before super.onCreate and setContentView, or the inflated views
@@ -173,12 +173,12 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
      * paused.
      */
     private fun setupVolume() {
-        volume = EffectInstance.getAudioManager()
-        getMaxVolume = volume!!.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
-        getVolumeLevel = volume!!.getStreamVolume(AudioManager.STREAM_MUSIC)
+        audioManager = EffectInstance.getAudioManager()
+        maxVolume = audioManager!!.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        musicVolume = audioManager!!.getStreamVolume(AudioManager.STREAM_MUSIC)
 
-        findViewById<SeekBar>(R.id.volumeProgress).max = getMaxVolume
-        findViewById<SeekBar>(R.id.volumeProgress).progress = getVolumeLevel
+        findViewById<SeekBar>(R.id.volumeProgress).max = maxVolume
+        findViewById<SeekBar>(R.id.volumeProgress).progress = musicVolume
     }
 
     private fun buttonClick() {
@@ -229,11 +229,11 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
                     // range is passed to it unchanged.
                     louder?.setTargetGain(progressFinal)
 
-                    val streamVolumeL = volume?.getStreamVolume(AudioManager.STREAM_MUSIC)
+                    val streamVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC)
                     // The stream volume is read again here instead of taken from the seek bar, so
-                    // the highlighted button follows the device's real level. If volume is null,
+                    // the highlighted button follows the device's real level. If audioManager is null,
                     // the exception is caught below.
-                    changeButtonColor(streamVolumeL!!, progressFinal)
+                    changeButtonColor(streamVolume!!, progressFinal)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
@@ -248,7 +248,7 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
                 // This also fires when progress is set in code, from setupVolume,
                 // onAudioVolumeChanged or a preset button. The stream volume is then written back
                 // with flags 0, so no system volume UI appears.
-                volume?.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0)!!
+                audioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0)!!
                 vibrate()
 
                 //Change The color of Buttons
@@ -294,27 +294,27 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
                     selectVolumeButtonText(findViewById(R.id.tvMute))
                 }
 
-                (getMaxVolume / 3) * 1 -> {
+                (maxVolume / 3) * 1 -> {
                     selectVolumeButton(findViewById(R.id.img30))
                     selectVolumeButtonText(findViewById(R.id.tv30))
                 }
 
-                (getMaxVolume / 3) * 2 -> {
+                (maxVolume / 3) * 2 -> {
                     selectVolumeButton(findViewById(R.id.img60))
                     selectVolumeButtonText(findViewById(R.id.tv60))
                 }
 
-                (getMaxVolume) -> {
+                (maxVolume) -> {
                     selectVolumeButton(findViewById(R.id.img100))
                     selectVolumeButtonText(findViewById(R.id.tv100))
                 }
             }
         } else {
-            val louderProgress = findViewById<SeekBar>(R.id.volumeProgress).progress
+            val volumeProgress = findViewById<SeekBar>(R.id.volumeProgress).progress
             // Boost buttons are only highlighted when the volume bar is at its maximum. Worked
             // ranges: above 9500 selects Max, 7001..9500 selects 175, 4501..7000 selects 150,
             // 2001..4500 selects 125, and 2000 or below selects nothing.
-            if (louderProgress == getMaxVolume) {
+            if (volumeProgress == maxVolume) {
                 // Each boost level also matches values within 500 below it
                 if (louder10000 - 500 >= louderLevel && louder10000 != louderLevel) {
                     if (louder7500 - 500 >= louderLevel && louder7500 != louderLevel) {
@@ -345,16 +345,16 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
     private fun selectVolumeButton(
         selectedButton: ImageView? = null
     ) {
-        val color = LinkOpener.resolveDrawable(this, 2130968579)
+        val unselectedDrawable = LinkOpener.resolveDrawable(this, 2130968579)
 
-        LinkOpener.applyDrawable(findViewById(R.id.imgMute), color)
-        LinkOpener.applyDrawable(findViewById(R.id.img30), color)
-        LinkOpener.applyDrawable(findViewById(R.id.img60), color)
-        LinkOpener.applyDrawable(findViewById(R.id.img100), color)
-        LinkOpener.applyDrawable(findViewById(R.id.img125), color)
-        LinkOpener.applyDrawable(findViewById(R.id.img150), color)
-        LinkOpener.applyDrawable(findViewById(R.id.img175), color)
-        LinkOpener.applyDrawable(findViewById(R.id.imgMax), color)
+        LinkOpener.applyDrawable(findViewById(R.id.imgMute), unselectedDrawable)
+        LinkOpener.applyDrawable(findViewById(R.id.img30), unselectedDrawable)
+        LinkOpener.applyDrawable(findViewById(R.id.img60), unselectedDrawable)
+        LinkOpener.applyDrawable(findViewById(R.id.img100), unselectedDrawable)
+        LinkOpener.applyDrawable(findViewById(R.id.img125), unselectedDrawable)
+        LinkOpener.applyDrawable(findViewById(R.id.img150), unselectedDrawable)
+        LinkOpener.applyDrawable(findViewById(R.id.img175), unselectedDrawable)
+        LinkOpener.applyDrawable(findViewById(R.id.imgMax), unselectedDrawable)
         if (selectedButton != null) {
             LinkOpener.applyDrawable(
                 selectedButton,
@@ -364,7 +364,7 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
     }
 
     private fun selectVolumeButtonText(
-        selectedButton: TextView? = null
+        selectedText: TextView? = null
     ) {
         findViewById<TextView>(R.id.tvMute)?.setTextColor(LinkOpener.resolveColor(this, 2130968580))
         findViewById<TextView>(R.id.tv30)?.setTextColor(LinkOpener.resolveColor(this, 2130968580))
@@ -374,7 +374,7 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
         findViewById<TextView>(R.id.tv150)?.setTextColor(LinkOpener.resolveColor(this, 2130968580))
         findViewById<TextView>(R.id.tv175)?.setTextColor(LinkOpener.resolveColor(this, 2130968580))
         findViewById<TextView>(R.id.tvMax)?.setTextColor(LinkOpener.resolveColor(this, 2130968580))
-        selectedButton?.setTextColor(
+        selectedText?.setTextColor(
             LinkOpener.resolveColor(
                 this,
                 2130968578
@@ -422,13 +422,13 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
     override fun onClick(v: View?) {
         // Presets use integer division. For example, a maximum of 15 gives 5 and 10, while 16 also
         // gives 5 and 10, so the 100 preset is the only one that reaches the top.
-        val volumeHalf = (getMaxVolume / 3)
+        val volumeThird = (maxVolume / 3)
         when (v?.id) {
             R.id.imgMute -> setupClickButtonAfter(0, 0)
-            R.id.img30 -> setupClickButtonAfter(volumeHalf, 0)
-            R.id.img60 -> setupClickButtonAfter(volumeHalf * 2, 0)
-            R.id.img100 -> setupClickButtonAfter(getMaxVolume, 0)
-            R.id.img125 -> setupClickButtonAfter(getMaxVolume, louder2500)
+            R.id.img30 -> setupClickButtonAfter(volumeThird, 0)
+            R.id.img60 -> setupClickButtonAfter(volumeThird * 2, 0)
+            R.id.img100 -> setupClickButtonAfter(maxVolume, 0)
+            R.id.img125 -> setupClickButtonAfter(maxVolume, louder2500)
             R.id.img150 -> showMyCustomAlertDialog(R.id.img150)
             R.id.img175 -> showMyCustomAlertDialog(R.id.img175)
             R.id.imgMax -> showMyCustomAlertDialog(R.id.imgMax)
@@ -446,12 +446,12 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
         val btnUnderstand = dialog.findViewById<Button>(R.id.btnYes)
         val btnBack = dialog.findViewById<Button>(R.id.btnNo)
         btnUnderstand.setOnClickListener {
-            var louder = louder5000
+            var louderLevel = louder5000
             when (id) {
-                R.id.img175 -> louder = louder7500
-                R.id.imgMax -> louder = louder10000
+                R.id.img175 -> louderLevel = louder7500
+                R.id.imgMax -> louderLevel = louder10000
             }
-            setupClickButtonAfter(getMaxVolume, louder)
+            setupClickButtonAfter(maxVolume, louderLevel)
             maxVolumeViewModel.isShowPopup = true
             dialog.dismiss()
         }
@@ -462,12 +462,12 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
         if (!maxVolumeViewModel.isShowPopup) {
             dialog.show()
         } else {
-            var louder = louder5000
+            var louderLevel = louder5000
             when (id) {
-                R.id.img175 -> louder = louder7500
-                R.id.imgMax -> louder = louder10000
+                R.id.img175 -> louderLevel = louder7500
+                R.id.imgMax -> louderLevel = louder10000
             }
-            setupClickButtonAfter(getMaxVolume, louder)
+            setupClickButtonAfter(maxVolume, louderLevel)
         }
 
     }
@@ -477,8 +477,8 @@ class HomeActivity : AppCompatActivity(), VolumeChangeListener, View.OnClickList
      * stream volume and the gain. Every preset click counts toward the interstitial. When the
      * count reaches isShowAdsClickCount, the ad is shown and the count restarts at 0.
      */
-    private fun setupClickButtonAfter(tempMaxVolume: Int, louderLevel: Int) {
-        findViewById<SeekBar>(R.id.volumeProgress).progress = tempMaxVolume
+    private fun setupClickButtonAfter(volumeLevel: Int, louderLevel: Int) {
+        findViewById<SeekBar>(R.id.volumeProgress).progress = volumeLevel
         findViewById<RotaryButton>(R.id.louderProgress).progress = louderLevel
         var admostShow = maxVolumeViewModel.isShowAdsCount
         admostShow++
